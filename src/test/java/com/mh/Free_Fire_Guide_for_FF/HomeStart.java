@@ -24,9 +24,10 @@ public class HomeStart {
     }
 
     private static void print(View view) {
-        if (view instanceof TextView) {
-            System.out.println((view instanceof android.widget.Button ? "[" : "") + ((TextView) view).getText()
-                    + (view instanceof android.widget.Button ? "]" : ""));
+        if (view instanceof android.widget.Button) {
+            System.out.println("[" + ((TextView) view).getText() + "]");
+        } else if (view instanceof TextView) {
+            System.out.println(((TextView) view).getText());
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 print(((ViewGroup) view).getChildAt(i));
