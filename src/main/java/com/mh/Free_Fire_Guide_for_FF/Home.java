@@ -161,9 +161,9 @@ public class Home extends Form {
                 Button9$Click, Button10$Click, Button5$Click, Button8$Click, Sidebar1$AfterSelecting,
                 Notifier1$AfterChoosing, Firebase_DB1$GotValue, Firebase_DB2$GotValue, Firebase_DB3$GotValue,
                 Notifier2$AfterChoosing, Clock1$Timer}) {
-            String[] parts = handler.name.toString().split("\\$");
-            addToFormEnvironment(Symbol.valueOf(handler.name.toString()), handler);
-            addToEvents(parts[0], parts[1]);
+            String name = handler.name.toString();
+            addToFormEnvironment(Symbol.valueOf(name), handler);
+            addToEvents(name.substring(0, name.indexOf('$')), name.substring(name.indexOf('$') + 1));
         }
     }
 
