@@ -206,7 +206,7 @@ public class Home$frame extends ModuleBody
             case 18: {
                 // Static lambdas need no form instance, so these cases still work while $main is
                 // unset.
-                return Home.lambda2();
+                return Home.theNullValue();
             }
             case 19: {
                 // $define returns nothing useful, so Values.empty is returned in its place.
@@ -214,7 +214,7 @@ public class Home$frame extends ModuleBody
                 return Values.empty;
             }
             case 20: {
-                return Home.lambda3();
+                return Home.initHome();
             }
             case 21: {
                 // Event handlers return their own result directly to the caller.
@@ -224,189 +224,189 @@ public class Home$frame extends ModuleBody
                 return this.$main.Home$BackPressed();
             }
             case 24: {
-                return Home.lambda4();
+                return Home.initLabel1ForCompanion();
             }
             case 25: {
-                return Home.lambda5();
+                return Home.initLabel1();
             }
             case 26: {
-                return Home.lambda6();
+                return Home.initButton1ForCompanion();
             }
             case 27: {
-                return Home.lambda7();
+                return Home.initButton1();
             }
             case 28: {
                 return this.$main.Button1$Click();
             }
             case 29: {
-                return Home.lambda8();
+                return Home.initLabel2ForCompanion();
             }
             case 30: {
-                return Home.lambda9();
+                return Home.initLabel2();
             }
             case 31: {
-                return Home.lambda10();
+                return Home.initLabel3ForCompanion();
             }
             case 32: {
-                return Home.lambda11();
+                return Home.initLabel3();
             }
             case 33: {
-                return Home.lambda12();
+                return Home.initLabel4ForCompanion();
             }
             case 34: {
-                return Home.lambda13();
+                return Home.initLabel4();
             }
             case 35: {
-                return Home.lambda14();
+                return Home.initButton2ForCompanion();
             }
             case 36: {
-                return Home.lambda15();
+                return Home.initButton2();
             }
             case 37: {
                 return this.$main.Button2$Click();
             }
             case 38: {
-                return Home.lambda16();
+                return Home.initLabel5ForCompanion();
             }
             case 39: {
-                return Home.lambda17();
+                return Home.initLabel5();
             }
             case 40: {
-                return Home.lambda18();
+                return Home.initLabel6ForCompanion();
             }
             case 41: {
-                return Home.lambda19();
+                return Home.initLabel6();
             }
             case 42: {
-                return Home.lambda20();
+                return Home.initButton11ForCompanion();
             }
             case 43: {
-                return Home.lambda21();
+                return Home.initButton11();
             }
             case 44: {
                 return this.$main.Button11$Click();
             }
             case 45: {
-                return Home.lambda22();
+                return Home.initLabel7ForCompanion();
             }
             case 46: {
-                return Home.lambda23();
+                return Home.initLabel7();
             }
             case 47: {
-                return Home.lambda24();
+                return Home.initLabel8ForCompanion();
             }
             case 48: {
-                return Home.lambda25();
+                return Home.initLabel8();
             }
             case 49: {
-                return Home.lambda26();
+                return Home.initLabel9ForCompanion();
             }
             case 50: {
-                return Home.lambda27();
+                return Home.initLabel9();
             }
             case 51: {
-                return Home.lambda28();
+                return Home.initButton3ForCompanion();
             }
             case 52: {
-                return Home.lambda29();
+                return Home.initButton3();
             }
             case 53: {
                 return this.$main.Button3$Click();
             }
             case 54: {
-                return Home.lambda30();
+                return Home.initButton4ForCompanion();
             }
             case 55: {
-                return Home.lambda31();
+                return Home.initButton4();
             }
             case 56: {
                 return this.$main.Button4$Click();
             }
             case 57: {
-                return Home.lambda32();
+                return Home.initButton6ForCompanion();
             }
             case 58: {
-                return Home.lambda33();
+                return Home.initButton6();
             }
             case 59: {
                 return this.$main.Button6$Click();
             }
             case 60: {
-                return Home.lambda34();
+                return Home.initButton7ForCompanion();
             }
             case 61: {
-                return Home.lambda35();
+                return Home.initButton7();
             }
             case 62: {
                 return this.$main.Button7$Click();
             }
             case 63: {
-                return Home.lambda36();
+                return Home.initButton9ForCompanion();
             }
             case 64: {
-                return Home.lambda37();
+                return Home.initButton9();
             }
             case 65: {
                 return this.$main.Button9$Click();
             }
             case 66: {
-                return Home.lambda38();
+                return Home.initButton10ForCompanion();
             }
             case 67: {
-                return Home.lambda39();
+                return Home.initButton10();
             }
             case 68: {
                 return this.$main.Button10$Click();
             }
             case 69: {
-                return Home.lambda40();
+                return Home.initButton5ForCompanion();
             }
             case 70: {
-                return Home.lambda41();
+                return Home.initButton5();
             }
             case 71: {
                 return this.$main.Button5$Click();
             }
             case 72: {
-                return Home.lambda42();
+                return Home.initButton8ForCompanion();
             }
             case 73: {
-                return Home.lambda43();
+                return Home.initButton8();
             }
             case 74: {
                 return this.$main.Button8$Click();
             }
             case 75: {
-                return Home.lambda44();
+                return Home.initSidebar1ForCompanion();
             }
             case 76: {
-                return Home.lambda45();
+                return Home.initSidebar1();
             }
             // Selectors 77, 78, 81 and 84 are missing from this run because they take arguments
             // and are handled in apply1 or apply2.
             case 79: {
-                return Home.lambda46();
+                return Home.initFirebase_DB1ForCompanion();
             }
             case 80: {
-                return Home.lambda47();
+                return Home.initFirebase_DB1();
             }
             case 82: {
-                return Home.lambda48();
+                return Home.initFirebase_DB2ForCompanion();
             }
             case 83: {
-                return Home.lambda49();
+                return Home.initFirebase_DB2();
             }
             case 85: {
-                return Home.lambda50();
+                return Home.initFirebase_DB3ForCompanion();
             }
             case 86: {
-                return Home.lambda51();
+                return Home.initFirebase_DB3();
             }
             case 89: {
-                return Home.lambda52();
+                return Home.initClock1ForCompanion();
             }
             case 90: {
-                return Home.lambda53();
+                return Home.initClock1();
             }
             case 91: {
                 // Clock1 timer ticks arrive through this zero-argument entry.

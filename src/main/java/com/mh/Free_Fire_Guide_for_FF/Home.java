@@ -52,54 +52,54 @@ public class Home extends Form {
     public final ModuleMethod dispatchEvent = new ModuleMethod($frame, 15, "dispatchEvent");
     public final ModuleMethod dispatchGenericEvent = new ModuleMethod($frame, 16, "dispatchGenericEvent");
     public final ModuleMethod lookup$Mnhandler = new ModuleMethod($frame, 17, "lookup-handler");
-    final ModuleMethod lambda$Fn2 = new ModuleMethod($frame, 18, "lambda2");
+    final ModuleMethod theNullValue = new ModuleMethod($frame, 18, "theNullValue");
     public final ModuleMethod $define = new ModuleMethod($frame, 19, "$define");
-    final ModuleMethod lambda$Fn3 = new ModuleMethod($frame, 20, "lambda3");
+    final ModuleMethod initHome = new ModuleMethod($frame, 20, "initHome");
     public final ModuleMethod Home$Initialize = new ModuleMethod($frame, 21, "Home$Initialize");
     public final ModuleMethod Home$ErrorOccurred = new ModuleMethod($frame, 22, "Home$ErrorOccurred");
     public final ModuleMethod Home$BackPressed = new ModuleMethod($frame, 23, "Home$BackPressed");
-    final ModuleMethod lambda$Fn5 = new ModuleMethod($frame, 25, "lambda5");
-    final ModuleMethod lambda$Fn7 = new ModuleMethod($frame, 27, "lambda7");
+    final ModuleMethod initLabel1 = new ModuleMethod($frame, 25, "initLabel1");
+    final ModuleMethod initButton1 = new ModuleMethod($frame, 27, "initButton1");
     public final ModuleMethod Button1$Click = new ModuleMethod($frame, 28, "Button1$Click");
-    final ModuleMethod lambda$Fn9 = new ModuleMethod($frame, 30, "lambda9");
-    final ModuleMethod lambda$Fn11 = new ModuleMethod($frame, 32, "lambda11");
-    final ModuleMethod lambda$Fn13 = new ModuleMethod($frame, 34, "lambda13");
-    final ModuleMethod lambda$Fn15 = new ModuleMethod($frame, 36, "lambda15");
+    final ModuleMethod initLabel2 = new ModuleMethod($frame, 30, "initLabel2");
+    final ModuleMethod initLabel3 = new ModuleMethod($frame, 32, "initLabel3");
+    final ModuleMethod initLabel4 = new ModuleMethod($frame, 34, "initLabel4");
+    final ModuleMethod initButton2 = new ModuleMethod($frame, 36, "initButton2");
     public final ModuleMethod Button2$Click = new ModuleMethod($frame, 37, "Button2$Click");
-    final ModuleMethod lambda$Fn17 = new ModuleMethod($frame, 39, "lambda17");
-    final ModuleMethod lambda$Fn19 = new ModuleMethod($frame, 41, "lambda19");
-    final ModuleMethod lambda$Fn21 = new ModuleMethod($frame, 43, "lambda21");
+    final ModuleMethod initLabel5 = new ModuleMethod($frame, 39, "initLabel5");
+    final ModuleMethod initLabel6 = new ModuleMethod($frame, 41, "initLabel6");
+    final ModuleMethod initButton11 = new ModuleMethod($frame, 43, "initButton11");
     public final ModuleMethod Button11$Click = new ModuleMethod($frame, 44, "Button11$Click");
-    final ModuleMethod lambda$Fn23 = new ModuleMethod($frame, 46, "lambda23");
-    final ModuleMethod lambda$Fn25 = new ModuleMethod($frame, 48, "lambda25");
-    final ModuleMethod lambda$Fn27 = new ModuleMethod($frame, 50, "lambda27");
-    final ModuleMethod lambda$Fn29 = new ModuleMethod($frame, 52, "lambda29");
+    final ModuleMethod initLabel7 = new ModuleMethod($frame, 46, "initLabel7");
+    final ModuleMethod initLabel8 = new ModuleMethod($frame, 48, "initLabel8");
+    final ModuleMethod initLabel9 = new ModuleMethod($frame, 50, "initLabel9");
+    final ModuleMethod initButton3 = new ModuleMethod($frame, 52, "initButton3");
     public final ModuleMethod Button3$Click = new ModuleMethod($frame, 53, "Button3$Click");
-    final ModuleMethod lambda$Fn31 = new ModuleMethod($frame, 55, "lambda31");
+    final ModuleMethod initButton4 = new ModuleMethod($frame, 55, "initButton4");
     public final ModuleMethod Button4$Click = new ModuleMethod($frame, 56, "Button4$Click");
-    final ModuleMethod lambda$Fn33 = new ModuleMethod($frame, 58, "lambda33");
+    final ModuleMethod initButton6 = new ModuleMethod($frame, 58, "initButton6");
     public final ModuleMethod Button6$Click = new ModuleMethod($frame, 59, "Button6$Click");
-    final ModuleMethod lambda$Fn35 = new ModuleMethod($frame, 61, "lambda35");
+    final ModuleMethod initButton7 = new ModuleMethod($frame, 61, "initButton7");
     public final ModuleMethod Button7$Click = new ModuleMethod($frame, 62, "Button7$Click");
-    final ModuleMethod lambda$Fn37 = new ModuleMethod($frame, 64, "lambda37");
+    final ModuleMethod initButton9 = new ModuleMethod($frame, 64, "initButton9");
     public final ModuleMethod Button9$Click = new ModuleMethod($frame, 65, "Button9$Click");
-    final ModuleMethod lambda$Fn39 = new ModuleMethod($frame, 67, "lambda39");
+    final ModuleMethod initButton10 = new ModuleMethod($frame, 67, "initButton10");
     public final ModuleMethod Button10$Click = new ModuleMethod($frame, 68, "Button10$Click");
-    final ModuleMethod lambda$Fn41 = new ModuleMethod($frame, 70, "lambda41");
+    final ModuleMethod initButton5 = new ModuleMethod($frame, 70, "initButton5");
     public final ModuleMethod Button5$Click = new ModuleMethod($frame, 71, "Button5$Click");
-    final ModuleMethod lambda$Fn43 = new ModuleMethod($frame, 73, "lambda43");
+    final ModuleMethod initButton8 = new ModuleMethod($frame, 73, "initButton8");
     public final ModuleMethod Button8$Click = new ModuleMethod($frame, 74, "Button8$Click");
-    final ModuleMethod lambda$Fn45 = new ModuleMethod($frame, 76, "lambda45");
+    final ModuleMethod initSidebar1 = new ModuleMethod($frame, 76, "initSidebar1");
     public final ModuleMethod Sidebar1$AfterSelecting = new ModuleMethod($frame, 77, "Sidebar1$AfterSelecting");
     public final ModuleMethod Notifier1$AfterChoosing = new ModuleMethod($frame, 78, "Notifier1$AfterChoosing");
-    final ModuleMethod lambda$Fn47 = new ModuleMethod($frame, 80, "lambda47");
+    final ModuleMethod initFirebase_DB1 = new ModuleMethod($frame, 80, "initFirebase_DB1");
     public final ModuleMethod Firebase_DB1$GotValue = new ModuleMethod($frame, 81, "Firebase_DB1$GotValue");
-    final ModuleMethod lambda$Fn49 = new ModuleMethod($frame, 83, "lambda49");
+    final ModuleMethod initFirebase_DB2 = new ModuleMethod($frame, 83, "initFirebase_DB2");
     public final ModuleMethod Firebase_DB2$GotValue = new ModuleMethod($frame, 84, "Firebase_DB2$GotValue");
-    final ModuleMethod lambda$Fn51 = new ModuleMethod($frame, 86, "lambda51");
+    final ModuleMethod initFirebase_DB3 = new ModuleMethod($frame, 86, "initFirebase_DB3");
     public final ModuleMethod Firebase_DB3$GotValue = new ModuleMethod($frame, 87, "Firebase_DB3$GotValue");
     public final ModuleMethod Notifier2$AfterChoosing = new ModuleMethod($frame, 88, "Notifier2$AfterChoosing");
-    final ModuleMethod lambda$Fn53 = new ModuleMethod($frame, 90, "lambda53");
+    final ModuleMethod initClock1 = new ModuleMethod($frame, 90, "initClock1");
     public final ModuleMethod Clock1$Timer = new ModuleMethod($frame, 91, "Clock1$Timer");
 
     public Label Label1, Label2, Label3, Label4, Label5, Label6, Label7, Label8, Label9;
@@ -128,34 +128,34 @@ public class Home extends Form {
         components$Mnto$Mncreate = new ArrayList<>();
         global$Mnvars$Mnto$Mncreate = new ArrayList<>();
         form$Mndo$Mnafter$Mncreation = new ArrayList<>();
-        addToFormDoAfterCreation(lambda$Fn3);
-        component(Label.class, "Label1", lambda$Fn5);
-        component(Button.class, "Button1", lambda$Fn7);
-        component(Label.class, "Label2", lambda$Fn9);
-        component(Label.class, "Label3", lambda$Fn11);
-        component(Label.class, "Label4", lambda$Fn13);
-        component(Button.class, "Button2", lambda$Fn15);
-        component(Label.class, "Label5", lambda$Fn17);
-        component(Label.class, "Label6", lambda$Fn19);
-        component(Button.class, "Button11", lambda$Fn21);
-        component(Label.class, "Label7", lambda$Fn23);
-        component(Label.class, "Label8", lambda$Fn25);
-        component(Label.class, "Label9", lambda$Fn27);
-        component(Button.class, "Button3", lambda$Fn29);
-        component(Button.class, "Button4", lambda$Fn31);
-        component(Button.class, "Button6", lambda$Fn33);
-        component(Button.class, "Button7", lambda$Fn35);
-        component(Button.class, "Button9", lambda$Fn37);
-        component(Button.class, "Button10", lambda$Fn39);
-        component(Button.class, "Button5", lambda$Fn41);
-        component(Button.class, "Button8", lambda$Fn43);
-        component(Sidebar.class, "Sidebar1", lambda$Fn45);
+        addToFormDoAfterCreation(initHome);
+        component(Label.class, "Label1", initLabel1);
+        component(Button.class, "Button1", initButton1);
+        component(Label.class, "Label2", initLabel2);
+        component(Label.class, "Label3", initLabel3);
+        component(Label.class, "Label4", initLabel4);
+        component(Button.class, "Button2", initButton2);
+        component(Label.class, "Label5", initLabel5);
+        component(Label.class, "Label6", initLabel6);
+        component(Button.class, "Button11", initButton11);
+        component(Label.class, "Label7", initLabel7);
+        component(Label.class, "Label8", initLabel8);
+        component(Label.class, "Label9", initLabel9);
+        component(Button.class, "Button3", initButton3);
+        component(Button.class, "Button4", initButton4);
+        component(Button.class, "Button6", initButton6);
+        component(Button.class, "Button7", initButton7);
+        component(Button.class, "Button9", initButton9);
+        component(Button.class, "Button10", initButton10);
+        component(Button.class, "Button5", initButton5);
+        component(Button.class, "Button8", initButton8);
+        component(Sidebar.class, "Sidebar1", initSidebar1);
         component(Notifier.class, "Notifier1", null);
-        component(FirebaseDB.class, "Firebase_DB1", lambda$Fn47);
-        component(FirebaseDB.class, "Firebase_DB2", lambda$Fn49);
-        component(FirebaseDB.class, "Firebase_DB3", lambda$Fn51);
+        component(FirebaseDB.class, "Firebase_DB1", initFirebase_DB1);
+        component(FirebaseDB.class, "Firebase_DB2", initFirebase_DB2);
+        component(FirebaseDB.class, "Firebase_DB3", initFirebase_DB3);
         component(Notifier.class, "Notifier2", null);
-        component(Clock.class, "Clock1", lambda$Fn53);
+        component(Clock.class, "Clock1", initClock1);
         for (ModuleMethod handler : new ModuleMethod[] {Home$Initialize, Home$ErrorOccurred, Home$BackPressed,
                 Button1$Click, Button2$Click, Button11$Click, Button3$Click, Button4$Click, Button6$Click, Button7$Click,
                 Button9$Click, Button10$Click, Button5$Click, Button8$Click, Sidebar1$AfterSelecting,
@@ -179,7 +179,7 @@ public class Home extends Form {
         for (Object[] event : events$Mnto$Mnregister) {
             EventDispatcher.registerEventForDelegation(this, (String) event[0], (String) event[1]);
         }
-        addToGlobalVars(Symbol.valueOf("*the-null-value*"), lambda$Fn2);
+        addToGlobalVars(Symbol.valueOf("*the-null-value*"), theNullValue);
         try {
             for (Object[] var : global$Mnvars$Mnto$Mncreate) {
                 addToGlobalVarEnvironment((Symbol) var[0], ((ModuleMethod) var[1]).apply0());
@@ -293,234 +293,234 @@ public class Home extends Form {
         return lookupInFormEnvironment(Symbol.valueOf(EventDispatcher.makeFullEventName(componentName.toString(), eventName.toString())));
     }
 
-    static Object lambda2() {
+    static Object theNullValue() {
         return null;
     }
 
-    static Values lambda3() {
+    static Values initHome() {
         Home.Title("Home");
         return Values.empty;
     }
 
-    // Init thunks: each even-numbered one is the companion's copy of the one after it.
-    static Values lambda4() {
-        return lambda5();
+    // Init thunks: each initXForCompanion is the companion's copy of initX, and returns what initX returns.
+    static Values initLabel1ForCompanion() {
+        return initLabel1();
     }
 
-    static Values lambda5() {
+    static Values initLabel1() {
         Home.Label1.Text("Welcome!");
         return Values.empty;
     }
 
-    static Values lambda6() {
-        return lambda7();
+    static Values initButton1ForCompanion() {
+        return initButton1();
     }
 
-    static Values lambda7() {
+    static Values initButton1() {
         Home.Button1.Text("Beginner Tips");
         return Values.empty;
     }
 
-    static Values lambda8() {
-        return lambda9();
+    static Values initLabel2ForCompanion() {
+        return initLabel2();
     }
 
-    static Values lambda9() {
+    static Values initLabel2() {
         Home.Label2.Text("Heroes");
         return Values.empty;
     }
 
-    static Values lambda10() {
-        return lambda11();
+    static Values initLabel3ForCompanion() {
+        return initLabel3();
     }
 
-    static Values lambda11() {
+    static Values initLabel3() {
         Home.Label3.Text("Skills and pets");
         return Values.empty;
     }
 
-    static Values lambda12() {
-        return lambda13();
+    static Values initLabel4ForCompanion() {
+        return initLabel4();
     }
 
-    static Values lambda13() {
+    static Values initLabel4() {
         Home.Label4.Text("Pick a hero");
         return Values.empty;
     }
 
-    static Values lambda14() {
-        return lambda15();
+    static Values initButton2ForCompanion() {
+        return initButton2();
     }
 
-    static Values lambda15() {
+    static Values initButton2() {
         Home.Button2.Text("Characters");
         return Values.empty;
     }
 
-    static Values lambda16() {
-        return lambda17();
+    static Values initLabel5ForCompanion() {
+        return initLabel5();
     }
 
-    static Values lambda17() {
+    static Values initLabel5() {
         Home.Label5.Text("Companions");
         return Values.empty;
     }
 
-    static Values lambda18() {
-        return lambda19();
+    static Values initLabel6ForCompanion() {
+        return initLabel6();
     }
 
-    static Values lambda19() {
+    static Values initLabel6() {
         Home.Label6.Text("Pick a pet");
         return Values.empty;
     }
 
-    static Values lambda20() {
-        return lambda21();
+    static Values initButton11ForCompanion() {
+        return initButton11();
     }
 
-    static Values lambda21() {
+    static Values initButton11() {
         Home.Button11.Text("Pets");
         return Values.empty;
     }
 
-    static Values lambda22() {
-        return lambda23();
+    static Values initLabel7ForCompanion() {
+        return initLabel7();
     }
 
-    static Values lambda23() {
+    static Values initLabel7() {
         Home.Label7.Text("Battle");
         return Values.empty;
     }
 
-    static Values lambda24() {
-        return lambda25();
+    static Values initLabel8ForCompanion() {
+        return initLabel8();
     }
 
-    static Values lambda25() {
+    static Values initLabel8() {
         Home.Label8.Text("Weapons, maps and ranked play");
         return Values.empty;
     }
 
-    static Values lambda26() {
-        return lambda27();
+    static Values initLabel9ForCompanion() {
+        return initLabel9();
     }
 
-    static Values lambda27() {
+    static Values initLabel9() {
         Home.Label9.Text("Tap a topic to read its guide.");
         return Values.empty;
     }
 
-    static Values lambda28() {
-        return lambda29();
+    static Values initButton3ForCompanion() {
+        return initButton3();
     }
 
-    static Values lambda29() {
+    static Values initButton3() {
         Home.Button3.Text("Weapons");
         return Values.empty;
     }
 
-    static Values lambda30() {
-        return lambda31();
+    static Values initButton4ForCompanion() {
+        return initButton4();
     }
 
-    static Values lambda31() {
+    static Values initButton4() {
         Home.Button4.Text("Vehicles");
         return Values.empty;
     }
 
-    static Values lambda32() {
-        return lambda33();
+    static Values initButton6ForCompanion() {
+        return initButton6();
     }
 
-    static Values lambda33() {
+    static Values initButton6() {
         Home.Button6.Text("Maps");
         return Values.empty;
     }
 
-    static Values lambda34() {
-        return lambda35();
+    static Values initButton7ForCompanion() {
+        return initButton7();
     }
 
-    static Values lambda35() {
+    static Values initButton7() {
         Home.Button7.Text("Game Modes");
         return Values.empty;
     }
 
-    static Values lambda36() {
-        return lambda37();
+    static Values initButton9ForCompanion() {
+        return initButton9();
     }
 
-    static Values lambda37() {
+    static Values initButton9() {
         Home.Button9.Text("Ranks");
         return Values.empty;
     }
 
-    static Values lambda38() {
-        return lambda39();
+    static Values initButton10ForCompanion() {
+        return initButton10();
     }
 
-    static Values lambda39() {
+    static Values initButton10() {
         Home.Button10.Text("Diamonds");
         return Values.empty;
     }
 
-    static Values lambda40() {
-        return lambda41();
+    static Values initButton5ForCompanion() {
+        return initButton5();
     }
 
-    static Values lambda41() {
+    static Values initButton5() {
         Home.Button5.Text("Elite Pass");
         return Values.empty;
     }
 
-    static Values lambda42() {
-        return lambda43();
+    static Values initButton8ForCompanion() {
+        return initButton8();
     }
 
-    static Values lambda43() {
+    static Values initButton8() {
         Home.Button8.Text("Sensitivity");
         return Values.empty;
     }
 
-    static Values lambda44() {
-        return lambda45();
+    static Values initSidebar1ForCompanion() {
+        return initSidebar1();
     }
 
-    static Values lambda45() {
+    static Values initSidebar1() {
         Home.Sidebar1.ElementsFromString("Beginner Tips,Characters,Pets,Weapons,Vehicles,Maps,Game Modes,Ranks,Diamonds,Elite Pass,Sensitivity");
         return Values.empty;
     }
 
-    static Values lambda46() {
-        return lambda47();
+    static Values initFirebase_DB1ForCompanion() {
+        return initFirebase_DB1();
     }
 
-    static Values lambda47() {
+    static Values initFirebase_DB1() {
         return firebase(Home.Firebase_DB1, "guides");
     }
 
-    static Values lambda48() {
-        return lambda49();
+    static Values initFirebase_DB2ForCompanion() {
+        return initFirebase_DB2();
     }
 
-    static Values lambda49() {
+    static Values initFirebase_DB2() {
         return firebase(Home.Firebase_DB2, "updates");
     }
 
-    static Values lambda50() {
-        return lambda51();
+    static Values initFirebase_DB3ForCompanion() {
+        return initFirebase_DB3();
     }
 
-    static Values lambda51() {
+    static Values initFirebase_DB3() {
         return firebase(Home.Firebase_DB3, "news");
     }
 
-    static Values lambda52() {
-        return lambda53();
+    static Values initClock1ForCompanion() {
+        return initClock1();
     }
 
-    static Values lambda53() {
+    static Values initClock1() {
         Home.Clock1.TimerInterval(60000);
         return Values.empty;
     }
