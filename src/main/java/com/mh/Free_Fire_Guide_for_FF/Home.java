@@ -32,7 +32,7 @@ import java.util.Map;
 public class Home extends Form {
     /** The running form, which the init thunks set properties through. */
     public static Home Home;
-    static final Symbol Lit0 = Symbol.valueOf("Home");
+    static final Symbol FORM_NAME = Symbol.valueOf("Home");
     static final String NO_GUIDE = "No guide yet.";
 
     final Home$frame $frame = new Home$frame();
@@ -168,14 +168,14 @@ public class Home extends Form {
     }
 
     private void component(Class<?> type, String name, ModuleMethod init) {
-        addToComponents(Lit0, type, Symbol.valueOf(name), init);
+        addToComponents(FORM_NAME, type, Symbol.valueOf(name), init);
     }
 
     /** Builds the form: its tables, events, global vars, then each component and its properties. */
     public void $define() {
         run();
         Home = this;
-        addToFormEnvironment(Lit0, this);
+        addToFormEnvironment(FORM_NAME, this);
         for (Object[] event : events$Mnto$Mnregister) {
             EventDispatcher.registerEventForDelegation(this, (String) event[0], (String) event[1]);
         }
