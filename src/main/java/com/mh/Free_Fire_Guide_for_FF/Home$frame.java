@@ -382,8 +382,8 @@ public class Home$frame extends ModuleBody
             case 76: {
                 return Home.initSidebar1();
             }
-            // Selectors 77, 78, 81 and 84 are missing from this run because they take arguments
-            // and are handled in apply1 or apply2.
+            // Selectors 77, 78, 81, 84, 87 and 88 are missing from this run because they take
+            // arguments and are handled in apply1 or apply2.
             case 79: {
                 return Home.initFirebase_DB1ForCompanion();
             }
